@@ -1,0 +1,15 @@
+package net.mcreator.epicool.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Edible item stacking to 64, with nutrition 4 and saturation modifier 0.3.
+ */
+public class GumBallsItem extends Item {
+	public GumBallsItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_()
+				.m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

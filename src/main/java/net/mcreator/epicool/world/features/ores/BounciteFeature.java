@@ -1,0 +1,33 @@
+package net.mcreator.epicool.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class BounciteFeature extends OreFeature {
+	/**
+	 * Only the single dimension "epicool:gert_gort" is allowed; add keys to this set to allow
+	 * more.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("epicool:gert_gort")));
+
+	public BounciteFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the allowed dimensions placement is refused (false) before the parent ore logic
+		// runs.
+		if (!this.generate_dimensions.contains((world.m_6018_()).m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
