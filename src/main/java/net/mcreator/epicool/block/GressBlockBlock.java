@@ -1,0 +1,11 @@
+package net.mcreator.epicool.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GressBlockBlock extends Block {
+	public GressBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60913_(0.6f, 0.6f));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's RandomPatchConfiguration: the block that the patch places. Its codec is not read in the stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record RandomPatchConfiguration(BlockState state) {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = null;
+}
