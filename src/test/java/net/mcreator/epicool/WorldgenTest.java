@@ -104,8 +104,10 @@ class WorldgenTest {
 
 	@Test
 	void trunkDecoratorPlacesOnlyOnTheFourSidesOfLogs() {
-		List<BlockPos> placed = decorate(new GertGortBiomeTrunkDecorator(), 0);
-		assertTrue(!placed.isEmpty() && placed.stream().allMatch(pos -> besideOneOf(LOGS, pos)));
+		List<BlockPos> all = new ArrayList<>();
+		for (long seed = 0; seed < 10; seed++)
+			all.addAll(decorate(new GertGortBiomeTrunkDecorator(), seed));
+		assertTrue(!all.isEmpty() && all.stream().allMatch(pos -> besideOneOf(LOGS, pos)));
 	}
 
 	private List<BlockPos> decorate(TreeDecorator decorator, long seed) {
