@@ -1,6 +1,4 @@
-// Stand-in for the game's and Forge's part of loading a mod: it finds and builds the mod named in META-INF/mods.toml,
-// registers its event subscribers, fires the loading events in the game's order and opens the levels. main loads as
-// the client and prints what the mod registered.
+// Stand-in for the game's and Forge's part of loading a mod: build it, fire its loading events in order, open the levels.
 package net.minecraftforge.fml;
 
 import java.io.InputStreamReader;
