@@ -67,11 +67,10 @@ public class ModLoader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/");
-				String[] parts = name.split("[/.]");
 				if (name.endsWith(".class"))
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 				else if (name.matches("data/\\w+/dimension/\\w+\\.json"))
-					openLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3])));
+					openLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(name.split("/")[1], name.split("[/.]")[3])));
 			}
 		}
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
