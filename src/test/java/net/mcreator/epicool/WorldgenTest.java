@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -84,7 +85,7 @@ class WorldgenTest {
 	void fruitDecoratorPlacesBesideTheLowLogsOnlyWhenItsFirstRollIsUnder02() {
 		List<BlockPos> all = new ArrayList<>();
 		for (long seed = 0; seed < 60; seed++) {
-			List<BlockPos> placed = decorate(new GertGortBiomeFruitDecorator(), seed);
+			List<BlockPos> placed = decorate(new GertGortBiomeFruitDecorator(), Blocks.f_50262_, seed);
 			if (RandomSource.m_216335_(seed * SPREAD).m_188501_() >= 0.2f)
 				assertEquals(List.of(), placed);
 			all.addAll(placed);
@@ -96,7 +97,7 @@ class WorldgenTest {
 	void leaveDecoratorHangsColumnsOfAtMostFiveUntilABlock() {
 		List<BlockPos> all = new ArrayList<>();
 		for (long seed = 0; seed < 20; seed++)
-			all.addAll(decorate(new GertGortBiomeLeaveDecorator(), seed));
+			all.addAll(decorate(new GertGortBiomeLeaveDecorator(), Blocks.f_50191_, seed));
 		assertTrue(all.stream().allMatch(pos -> pos.y() >= 66 && besideOneOf(LEAVES, new BlockPos(pos.x(), 70, pos.z()))));
 		assertTrue(all.contains(new BlockPos(-1, 66, 0)) && all.contains(BLOCKER.m_7918_(0, 1, 0)));
 		assertTrue(all.stream().noneMatch(pos -> pos.x() == BLOCKER.x() && pos.z() == BLOCKER.z() && pos.y() <= BLOCKER.y()));
@@ -106,13 +107,16 @@ class WorldgenTest {
 	void trunkDecoratorPlacesOnlyOnTheFourSidesOfLogs() {
 		List<BlockPos> all = new ArrayList<>();
 		for (long seed = 0; seed < 10; seed++)
-			all.addAll(decorate(new GertGortBiomeTrunkDecorator(), seed));
+			all.addAll(decorate(new GertGortBiomeTrunkDecorator(), Blocks.f_50191_, seed));
 		assertTrue(!all.isEmpty() && all.stream().allMatch(pos -> besideOneOf(LOGS, pos)));
 	}
 
-	private List<BlockPos> decorate(TreeDecorator decorator, long seed) {
+	private List<BlockPos> decorate(TreeDecorator decorator, Block block, long seed) {
 		List<BlockPos> placed = new ArrayList<>();
-		decorator.m_214187_(new TreeDecorator.Context(overworld, (pos, state) -> placed.add(pos), RandomSource.m_216335_(seed * SPREAD), LOGS, LEAVES));
+		decorator.m_214187_(new TreeDecorator.Context(overworld, (pos, state) -> {
+			assertEquals(block, state.block());
+			placed.add(pos);
+		}, RandomSource.m_216335_(seed * SPREAD), LOGS, LEAVES));
 		return placed;
 	}
 

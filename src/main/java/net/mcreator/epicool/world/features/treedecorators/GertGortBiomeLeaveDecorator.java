@@ -68,13 +68,13 @@ public class GertGortBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
 		// Caps the column at the first block plus at most 4 more below, so 5 in total.
 		int i = 4;
 		// The column stops early at the first position that fails the check, even if the cap has
 		// not been reached.
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; i--) {
-			context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+			context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 			blockpos = blockpos.m_7495_();
 		}
 	}
