@@ -1,10 +1,8 @@
 package net.mcreator.epicool.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +15,7 @@ public class HowDareYouItemInHandTickProcedure {
 		// Only living entities take the damage; any other entity type is skipped without effect.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource(
-					(Holder<DamageType>) _entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
+					_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 				@Override
 				public Component m_6157_(LivingEntity _msgEntity) {
 					return Component.m_237115_("death.attack.dontdothat");
