@@ -22,7 +22,7 @@ public class GertGortBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// The registered name must stay stable, because data files refer to the decorator type by
 		// it.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
