@@ -53,18 +53,18 @@ public class GertGortBiomeFruitDecorator extends CocoaDecorator {
 			return;
 		List<BlockPos> list = context.m_226068_();
 		// The first position sets the base height; an empty list would throw here.
-		int i = list.get(0).m_123342_();
+		int baseY = list.get(0).m_123342_();
 		// Only positions at most 2 above the first one are decorated, for example base 64 keeps
 		// heights up to 66.
-		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(origin -> {
+		list.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(origin -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each of the four horizontal sides is tried on its own with a 25% chance, so one
 				// position can get 0 to 4 blocks.
 				if (randomsource.m_188501_() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
+					Direction opposite = direction.m_122424_();
 					// The block goes on the side opposite the looped direction, offset
 					// horizontally with no vertical change.
-					BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos))
 						context.m_226061_(blockpos, Blocks.f_50262_.m_49966_());
 				}
